@@ -1,6 +1,7 @@
 package nor.swe;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -84,6 +85,12 @@ public class Menu extends Activity {
 				int pairStart = position / 2 * 2;
 				revRec[numrev++] = new WordRec(list.getItemAtPosition(pairStart).toString(),
 						list.getItemAtPosition(pairStart + 1).toString().substring(3));
+			}
+		});
+
+		review.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Review.class));
 			}
 		});
 	}
