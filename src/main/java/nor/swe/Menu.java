@@ -93,6 +93,12 @@ public class Menu extends Activity {
 				startActivity(new Intent(Menu.this, Review.class));
 			}
 		});
+
+		guide.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Guide.class));
+			}
+		});
 	}
 
 	static void loadrecords(String norwegian, String swedish) {
