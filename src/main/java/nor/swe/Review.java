@@ -241,7 +241,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			       } else {
 			    	   temp1=list.getItemAtPosition(position).toString();
 			     // Trimming removes the three-space indent added when the row was built.
-			     temp1 = temp1.trim();
+			     temp1 = temp1.trim().toLowerCase();
 			  	     
 			     synRec =0;
 			      
@@ -347,6 +347,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 	
 	
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * The status is ignored; setLanguage and speak are called on clicks whatever it was.
 	 */
