@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 public class ReviewTest {
 
 	/** From Menu: "alliert" and two of its pairs tapped, "bror" and one tapped, then Review. */
-	static Review openReview() {
+	static ActivityController<Review> openReview() {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		Menu.numrev = 1;
 		ListView list = MenuTest.lookUp(menu, "alliert");
@@ -32,12 +33,13 @@ public class ReviewTest {
 		menu.findViewById(R.id.review).performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(Review.class, intent).setup().get();
+		return Robolectric.buildActivity(Review.class, intent).setup();
 	}
 
 	@Test
 	public void reviewSpeaksRowsAndListsTranslations() {
-		Review review = openReview();
+		ActivityController<Review> controller = openReview();
+		Review review = controller.get();
 		ListView list = (ListView) review.findViewById(R.id.list);
 		ListView list2 = (ListView) review.findViewById(R.id.list2);
 		assertEquals(6, list.getCount());
@@ -64,11 +66,13 @@ public class ReviewTest {
 
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(shadowOf(tts).isShutdown());
 	}
 
 	@Test
 	public void longPressAsksThenDeletesHistory() {
-		Review review = openReview();
+		Review review = openReview().get();
 		ListView list = (ListView) review.findViewById(R.id.list);
 
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
