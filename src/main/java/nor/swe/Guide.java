@@ -35,8 +35,8 @@ public class Guide extends Activity {
 		// Each category once, in the order the phrases first give it.
 		ArrayList<String> categories = new ArrayList<String>();
 		for (int i = 0; i < numtrav; i++) {
-			if (!categories.contains(travRec[i].getAdd())) {
-				categories.add(travRec[i].getAdd());
+			if (!categories.contains(travRec[i].getCategory())) {
+				categories.add(travRec[i].getCategory());
 			}
 		}
 
@@ -50,7 +50,7 @@ public class Guide extends Activity {
 				ArrayList<String> arrayList = new ArrayList<String>();
 
 				for (int i = 0; i < numtrav; i++) {
-					if (category.equals(travRec[i].getAdd())) {
+					if (category.equals(travRec[i].getCategory())) {
 						arrayList.add(travRec[i].getName());
 						arrayList.add("   " + travRec[i].getType());
 					}

@@ -2,33 +2,33 @@ package nor.swe;
 
 class TravelRec {
 	
-	private String english, thai, address;
+	private String name, type, category;
 
 	/**
-	 * getName returns the first argument, getType the second, and getAdd the third.
+	 * getName returns the first argument, getType the second, and getCategory the third.
 	 */
-	public void setTravelRec(String name, String type, String add) {
-		english = name;
-		thai =type;
-		address = add;
+	public void setTravelRec(String name, String type, String category) {
+		this.name = name;
+		this.type =type;
+		this.category = category;
 	} 
 
-	public TravelRec(String english, String thai,  String address) {
+	public TravelRec(String name, String type,  String category) {
 		
-		setTravelRec(english, thai, address);
+		setTravelRec(name, type, category);
 		
 	}
 	
 	public String getName() {
-		return english;
+		return name;
 	}
 
 	public String getType() {
 		
-		return thai;
+		return type;
 	}
 	
-	public String getAdd() {
-		return address;
+	public String getCategory() {
+		return category;
 	}
 }

@@ -2,28 +2,28 @@ package nor.swe;
 
 public class WordRec {
 
-	private String english, thai;
+	private String name, type;
 	
 	public static String str, str1;
 
 	public void setWordRec(String name, String type) {
-		english = name;
-		thai =type;
+		this.name = name;
+		this.type =type;
 	} 
 
-	public WordRec(String english, String thai) {
+	public WordRec(String name, String type) {
 		
-		setWordRec(english, thai);
+		setWordRec(name, type);
 		
 	}
 	
 	public String getName() {
-		return english;
+		return name;
 	}
 
 	public String getType() {
 		
-		return thai;
+		return type;
 	}
 	
 	/**
@@ -32,8 +32,8 @@ public class WordRec {
 	 */
 	public void getAll() {
 		
-		str=english.toLowerCase();
-		str1=thai.toLowerCase();
+		str=name.toLowerCase();
+		str1=type.toLowerCase();
 	}
 	
 }
