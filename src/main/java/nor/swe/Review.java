@@ -139,7 +139,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				
-				String temp1;
+				String word;
 				
 				list2.setVisibility(View.VISIBLE);
 				selected = position;
@@ -172,7 +172,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 			       if(selected==(pairStart*2)) {
 			          
-			     temp1=list.getItemAtPosition(position).toString();
+			     word=list.getItemAtPosition(position).toString();
 			     
 			     synRec =0;
 		         for (int i = 0; i < Menu.num; i++) {
@@ -180,8 +180,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		            // which must be read before the next record's getAll overwrites them.
 		            Menu.dicRec[i].getAll();
 
-		            checkRecords2(WordRec.str,
-		            	WordRec.str1, temp1);
+		            checkNorwegian(WordRec.str,
+		            	WordRec.str1, word);
 
 		            		    			
 		         
@@ -193,19 +193,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 			    for (int l = j + 1; l < synRec + 1; l++) {
 
-				String tempThaij = new String(syn[j].getName()
-						.toLowerCase());
-				String tempThail = new String(syn[l].getName()
-						.toLowerCase());
+				String nameJ = syn[j].getName()
+						.toLowerCase();
+				String nameL = syn[l].getName()
+						.toLowerCase();
 
-				String tempEngl = new String(syn[l].getType()
-						.toLowerCase());
-				String tempEngj = new String(syn[j].getType()
-						.toLowerCase());
+				String typeL = syn[l].getType()
+						.toLowerCase();
+				String typeJ = syn[j].getType()
+						.toLowerCase();
 
-				if (tempThaij.compareTo(tempThail) > 0) {
-					syn[j] = new WordRec(tempThail, tempEngl);
-					syn[l] = new WordRec(tempThaij, tempEngj);
+				if (nameJ.compareTo(nameL) > 0) {
+					syn[j] = new WordRec(nameL, typeL);
+					syn[l] = new WordRec(nameJ, typeJ);
 
 				    }
 		      	}
@@ -239,17 +239,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			 return;
 				     
 			       } else {
-			    	   temp1=list.getItemAtPosition(position).toString();
+			    	   word=list.getItemAtPosition(position).toString();
 			     // Trimming removes the three-space indent added when the row was built.
-			     temp1 = temp1.trim().toLowerCase();
+			     word = word.trim().toLowerCase();
 			  	     
 			     synRec =0;
 			      
 		         for (int i = 0; i < Menu.num; i++) {		            
 		        	 Menu.dicRec[i].getAll();
 
-		            checkRecords3(WordRec.str,
-		            		WordRec.str1, temp1);
+		            checkSwedish(WordRec.str,
+		            		WordRec.str1, word);
 
 		            		    			
 		         	} 
@@ -258,19 +258,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 				    for (int l = j + 1; l < synRec + 1; l++) {
 
-					String tempThaij = new String(syn[j].getName()
-						.toLowerCase());
-					String tempThail = new String(syn[l].getName()
-						.toLowerCase());
+					String nameJ = syn[j].getName()
+						.toLowerCase();
+					String nameL = syn[l].getName()
+						.toLowerCase();
 
-					String tempEngl = new String(syn[l].getType()
-						.toLowerCase());
-					String tempEngj = new String(syn[j].getType()
-						.toLowerCase());
+					String typeL = syn[l].getType()
+						.toLowerCase();
+					String typeJ = syn[j].getType()
+						.toLowerCase();
 
-					if (tempThaij.compareTo(tempThail) > 0) {
-						syn[j] = new WordRec(tempThail, tempEngl);
-						syn[l] = new WordRec(tempThaij, tempEngj);
+					if (nameJ.compareTo(nameL) > 0) {
+						syn[j] = new WordRec(nameL, typeL);
+						syn[l] = new WordRec(nameJ, typeJ);
 
 				    	}
 			      	}
@@ -317,30 +317,30 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	} 
 
 	
-	static private void checkRecords2(String english, String thai, String t) {
+	static private void checkNorwegian(String norwegian, String swedish, String word) {
 	
 
 		// Matches on the first field and stores the pair in its given order.
-		if (t.equals(english) ) {
+		if (word.equals(norwegian) ) {
 			
 				synRec++;
 				
-				syn[synRec] = new WordRec(english, thai);
+				syn[synRec] = new WordRec(norwegian, swedish);
 			
 		}
 
 	}
 	
-	static private void checkRecords3(String english, String thai, String t) {
+	static private void checkSwedish(String norwegian, String swedish, String word) {
 		
 
 		// Matches on the second field and stores it first, so getName is always the matched text
 		// and getType its counterpart.
-		if (t.equals(thai) ) {
+		if (word.equals(swedish) ) {
 
 			synRec++;
 						
-				syn[synRec] = new WordRec(thai, english);
+				syn[synRec] = new WordRec(swedish, norwegian);
 		
 		}
 
