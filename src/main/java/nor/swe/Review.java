@@ -49,10 +49,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		startActivityForResult(checkIntent, 0);
 
 		tts = new TextToSpeech(this, this);
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
 
-		quit = (Button) findViewById(R.id.quit);
+		quit = findViewById(R.id.quit);
 		list2.setVisibility(View.INVISIBLE);
 
 		// revRec is read from index 1, and each record fills two rows: numrev 3 gives 4 rows.
@@ -143,10 +143,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				
 				list2.setVisibility(View.VISIBLE);
 				selected = position;
-				// selected / 2 is already integer division, so rint changes nothing. Position 5
-				// gives 2, doubled to 4, which differs from 5, so row 5 is an odd, second-language
-				// row.
-				pairStart = (int) Math.rint(selected / 2);
+				// Position 5 gives 2, doubled to 4, which differs from 5, so row 5 is an odd,
+				// second-language row.
+				pairStart = selected / 2;
 
 				pairStart *= 2;
 
@@ -168,7 +167,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				 // pairStart is recomputed here without doubling, which is why the test below
 				 // multiplies it by 2.
 				 selected = position;
-			     pairStart = (int) Math.rint(selected / 2);
+			     pairStart = selected / 2;
 
 			       if(selected==(pairStart*2)) {
 			          
